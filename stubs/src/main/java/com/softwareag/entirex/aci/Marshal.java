@@ -34,7 +34,7 @@ public class Marshal {
      * A sign, then the digits zero-padded: digitos + decimais + 1 characters.
      */
     public void addDataN(BigDecimal valor, int digitos, int decimais) {
-        BigDecimal numero = valor == null ? BigDecimal.ZERO : valor.setScale(decimais, RoundingMode.DOWN);
+        BigDecimal numero = valor.setScale(decimais, RoundingMode.DOWN);
         String algarismos = numero.unscaledValue().abs().toString();
         int largura = digitos + decimais;
         while (algarismos.length() < largura)
