@@ -75,10 +75,8 @@ public class SEQFormatCampos implements Serializable {
 
 		caracVO.setTipoValor(tipo);
 
-		String strResult = formatCaracTecnica(caracVO, vlunico, vlinicio,
+		return formatCaracTecnica(caracVO, vlunico, vlinicio,
 				vlfim, und);
-
-		return strResult;
 
 	}
 
